@@ -6,10 +6,9 @@ package valnelio;
 public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo
 {
     /** {@inheritDoc} */
-    public java.util.Date getBuildDate() { return buildDate; }
+    public java.util.Date getBuildDate() { return new java.util.Date(buildDate.getTime()); }
     /**
-     * Milliseconds since the epoch. getBuildDate returns this one shared instance, not a copy, so
-     * a change made through it is seen by every caller.
+     * Milliseconds since the epoch.
      */
     private static java.util.Date buildDate = new java.util.Date(1626359412185L);
 

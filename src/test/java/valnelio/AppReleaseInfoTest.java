@@ -52,4 +52,12 @@ public class AppReleaseInfoTest
         main.join(5000);
         assertFalse(main.isAlive());
     }
+
+    @Test
+    public void changingBuildDateCopyKeepsBuildDate()
+    {
+        com.spirit.releaseinfo.ReleaseInfo info = new AppReleaseInfo();
+        info.getBuildDate().setTime(0);
+        assertEquals(1626359412185L, info.getBuildDate().getTime());
+    }
 }
