@@ -69,13 +69,11 @@ public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo
         // arguments or any other first argument opens the viewer. Further arguments are ignored.
         if (args.length == 0 || !args[0].equals("-t"))
         {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
         else
         {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
     }
 }
